@@ -1,0 +1,5 @@
+package com.example.std_app;
+
+public class Message_m {
+    int arg1;
+}
