@@ -1,11 +1,12 @@
 package com.example.std_app;
 
 import android.location.Criteria;
+import android.os.Message;
 
 public class TestClassSummary7 {
     int x;
     Criteria criteria;
-    Message_m message;
+    Message message;
 
     public TestClassSummary7(int x){
         this.x=x;
@@ -14,9 +15,9 @@ public class TestClassSummary7 {
 
         criteria.describeContents();
 
-        // The printed arg1 is whatever Message_m's constructor leaves in it; nothing here assigns
+        // The printed arg1 is whatever Message's constructor leaves in it; nothing here assigns
         // it before printing.
-        message = new Message_m();
+        message = new Message();
         System.out.println(message.arg1);
     }
     public long getCount(){

@@ -1,5 +1,0 @@
-package com.example.std_app;
-
-public class Message_m {
-    int arg1;
-}
